@@ -1,0 +1,13 @@
+package com.p.a_b
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Maps a list position to the content type of items[index]. The index must lie within items.
+ */
+class ListModeGridContentType(
+    val contentType: (Any?) -> Any?,
+    val items: List<*>,
+) : Lambda<Any?>(1), Function1<Int, Any?> {
+    override fun invoke(index: Int): Any? = contentType(items[index])
+}

@@ -1,0 +1,10 @@
+package com.p.a_b
+
+internal class PermissionRequestHandler(
+    private val fragment: TravelAroundFragment
+) : () -> Unit {
+    override fun invoke() {
+        // The fragment carries out the actual location permission request.
+        fragment.requestLocationPermission()
+    }
+}

@@ -1,0 +1,56 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityJfsqzyb50Binding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityJfsqzyb50Binding(LinearLayout rootView,
+            TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityJfsqzyb50Binding bind(View view) {
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
+        if (tvText == null) {
+            // Fails fast when tv_text is absent from the view tree. The cast below also fails if
+            // the top view is not a LinearLayout.
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
+        }
+        return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityJfsqzyb50Binding((LinearLayout)view, tvText);
+    }
+
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityJfsqzyb50Binding inflate(
+            LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityJfsqzyb50Binding inflate(
+            LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // root supplies layout params only. An attached inflate would return root, so bind would
+        // receive the parent instead of this layout.
+        View root1 = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_bbhdxec56_activity_jfsqzyb50, root, false);
+        if (attachToRoot) {
+            // root cannot be null when attachToRoot is true.
+            root.addView(root1);
+        }
+        return bind(root1);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,64 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import binding.ChildViewFinder;
+import binding.RootViewProvider;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivitySguergb32Binding implements RootViewProvider {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivitySguergb32Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivitySguergb32Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivitySguergb32Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes inflate return the new root, not the parent, so
+    // bind gets the right view. A non-null parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_bbhdxec56_activity_sguergb32, parent, false);
+    // If attachToParent is true and parent is null, addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivitySguergb32Binding bind(
+      View rootView) {
+    // A missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ChildViewFinder.find(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivitySguergb32Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import binding.LayoutBinding;
+import binding.BindingViews;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityJuyxafc57Binding implements LayoutBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityJuyxafc57Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityJuyxafc57Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityJuyxafc57Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_djppagb32_activity_juyxafc57, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityJuyxafc57Binding bind(
+      View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) BindingViews.findChildView(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityJuyxafc57Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import bindings.RootBinding;
+import bindings.ViewFinder;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+/**
+ * Wraps one inflated layout and is built only through bind, so tvText is never null.
+ */
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHmvdevc73Binding implements RootBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHmvdevc73Binding(LinearLayout rootView,
+            TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHmvdevc73Binding inflate(
+            LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHmvdevc73Binding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent only shapes the layout params. Attaching happens below, and a null parent
+        // with attachToParent true fails there.
+        View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_ewmrii8_activity_hmvdevc73, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHmvdevc73Binding bind(View rootView) {
+        int id;
+        // Breaking out is the only way to reach the throw, and id stays set so the message names
+        // the missing view.
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = ViewFinder.findChild(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout fails here with ClassCastException.
+            return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHmvdevc73Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIkdzxrc69ActivityKyssrs18Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIkdzxrc69ActivityKyssrs18Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIkdzxrc69ActivityKyssrs18Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIkdzxrc69ActivityKyssrs18Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the returned root is this layout's own view, not the parent, while
+    // the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_ikdzxrc69_activity_kyssrs18, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIkdzxrc69ActivityKyssrs18Binding bind(
+      View rootView) {
+    int id;
+    // A failed lookup breaks out of this block with id still naming the missing view for the error
+    // below.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIkdzxrc69ActivityKyssrs18Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import c2.a_2;
+import c2.b_2;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView, tv_text.
+ */
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOllszf5ActivityCtrnbi8Binding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOllszf5ActivityCtrnbi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOllszf5ActivityCtrnbi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOllszf5ActivityCtrnbi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so bind receives the layout root, not the parent; the parent only
+    // supplies LayoutParams.
+    View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_ollszf5_activity_ctrnbi8, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOllszf5ActivityCtrnbi8Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) b_2.a(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOllszf5ActivityCtrnbi8Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when the lookup returns null; no partial binding is built.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOlmasmc64ActivityBhczltc71Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOlmasmc64ActivityBhczltc71Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOlmasmc64ActivityBhczltc71Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOlmasmc64ActivityBhczltc71Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated with parent for layout params but left detached, so only the addView
+    // below can attach it, and only once.
+    View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_olmasmc64_activity_bhczltc71, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOlmasmc64ActivityBhczltc71Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, else this cast throws ClassCastException.
+      return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaOlmasmc64ActivityBhczltc71Binding((LinearLayout) rootView, tvText);
+    }
+    // Runs only when the lookup for tv_text returned null. The resource name is reported in the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c2.ViewBinding;
+import c2.ViewBindings;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the tv_text child; instances come only from bind,
+ * since the constructor is private.
+ */
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaSmcwmp15ActivityZfpzntb45Binding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaSmcwmp15ActivityZfpzntb45Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaSmcwmp15ActivityZfpzntb45Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaSmcwmp15ActivityZfpzntb45Binding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        // Inflated against parent but left unattached, so the returned view is the layout root
+        // rather than parent, which is what bind expects.
+        View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_smcwmp15_activity_zfpzntb45, parent, false);
+        // parent must be non-null whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Throws NullPointerException naming tv_text when that child is absent, and ClassCastException
+     * when rootView is not a LinearLayout.
+     */
+    public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaSmcwmp15ActivityZfpzntb45Binding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaSmcwmp15ActivityZfpzntb45Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

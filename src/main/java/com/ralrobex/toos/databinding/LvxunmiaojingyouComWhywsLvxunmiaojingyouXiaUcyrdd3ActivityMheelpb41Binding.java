@@ -1,0 +1,77 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+/**
+ * Wraps the LinearLayout root of its layout and the required tv_text child; neither field is ever
+ * null.
+ */
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUcyrdd3ActivityMheelpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUcyrdd3ActivityMheelpb41Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUcyrdd3ActivityMheelpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUcyrdd3ActivityMheelpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false the inflater returns the new root rather than parent, so bind gets the
+    // right view; parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_ucyrdd3_activity_mheelpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUcyrdd3ActivityMheelpb41Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      // Only views below rootView are searched, not rootView itself.
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUcyrdd3ActivityMheelpb41Binding((LinearLayout) rootView, tvText);
+    }
+    // The message carries the resource name, not the raw int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c2.ViewBinding;
+import c2.ViewBindings;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUuilrz25ActivityYpwxhr17Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUuilrz25ActivityYpwxhr17Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUuilrz25ActivityYpwxhr17Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUuilrz25ActivityYpwxhr17Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false even when attaching, so parent only supplies layout params and
+    // addView below does the attach. attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_uuilrz25_activity_ypwxhr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUuilrz25ActivityYpwxhr17Binding bind(
+      View rootView) {
+    int id;
+    // A null lookup breaks out of this block to the throw, with id still holding the ID that was
+    // not found, so the message names it.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast.
+      return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaUuilrz25ActivityYpwxhr17Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

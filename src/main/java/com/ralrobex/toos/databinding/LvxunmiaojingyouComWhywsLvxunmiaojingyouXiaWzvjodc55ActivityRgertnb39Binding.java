@@ -1,0 +1,66 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c2.a_2;
+import c2.b_2;
+
+import com.whyws.lvxunmiaojingyou.R;
+
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRgertnb39Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRgertnb39Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRgertnb39Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRgertnb39Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the return value. Attaching happens below, only on
+    // request, so bind always gets this layout's own root.
+    View root = inflater.inflate(R.layout.lvxunmiaojingyou_com_whyws_lvxunmiaojingyou_xia_wzvjodc55_activity_rgertnb39, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRgertnb39Binding bind(
+      View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = b_2.a(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRgertnb39Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
