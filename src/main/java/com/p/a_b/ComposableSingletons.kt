@@ -1,10 +1,10 @@
 package com.p.a_b
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.i
-import androidx.compose.foundation.layout.i0_2
-import androidx.compose.foundation.layout.m
-import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Icon
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import q.l_2
+import androidx.compose.material.icons.filled.Refresh
 
 // Stateless composable lambdas created once and shared, each under its fixed group key.
 internal object ComposableSingletons {
@@ -32,10 +32,10 @@ internal object ComposableSingletons {
                 // Accessibility services announce contentDescription for this icon; a null value
                 // would mark it as decorative.
                 Icon(
-                    imageVector = l_2.a(Icons.Default),
+                    imageVector = Icons.Default.Refresh,
                     contentDescription = "刷新",
-                    modifier = Modifier.t(20.dp),
-                    tint = Color.g(),
+                    modifier = Modifier.size(20.dp),
+                    tint = Color.White,
                 )
             }) as @Composable () -> Unit
 
@@ -44,14 +44,14 @@ internal object ComposableSingletons {
          * RowScope.
          */
         val buttonTextLambda: @Composable RowScope.() -> Unit =
-            composableLambdaInstance(462419822, false, @Composable fun RowScope.() {
+            {
                 Text(
                     text = "去开启",
-                    color = Color.g(),
+                    color = Color.White,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.c(),
+                    fontWeight = FontWeight.Bold,
                 )
-            }) as @Composable RowScope.() -> Unit
+            }
     }
 
     internal object InfoFragmentKt {
@@ -59,9 +59,9 @@ internal object ComposableSingletons {
          * The LazyItemScope receiver lets this be handed directly to a lazy list item as its
          * content.
          */
-        val infoItemLambda: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(1512800295, false, @Composable fun LazyItemScope.() {
-            i0_2.a(Modifier.i(20.dp))
-        }) as @Composable LazyItemScope.() -> Unit
+        val infoItemLambda: @Composable LazyItemScope.() -> Unit = {
+            Spacer(Modifier.height(20.dp))
+        }
     }
 
     internal object NearbyFragmentKt {
@@ -73,50 +73,50 @@ internal object ComposableSingletons {
     }
 
     internal object WeatherActivityKt {
-        val headerSpacerLambda: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(17216079, false, @Composable fun LazyItemScope.() {
-            i0_2.a(Modifier.i(17.dp))
-        }) as @Composable LazyItemScope.() -> Unit
+        val headerSpacerLambda: @Composable LazyItemScope.() -> Unit = {
+            Spacer(Modifier.height(17.dp))
+        }
 
         /**
          * This draws the same as headerSpacerLambda but keeps its own key and instance, so
          * changing one spacer's height leaves the other unchanged.
          */
-        val dailySpacerLambda: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(-1883309689, false, @Composable fun LazyItemScope.() {
-            i0_2.a(Modifier.i(17.dp))
-        }) as @Composable LazyItemScope.() -> Unit
+        val dailySpacerLambda: @Composable LazyItemScope.() -> Unit = {
+            Spacer(Modifier.height(17.dp))
+        }
 
-        val forecastSpacerLambda: @Composable LazyItemScope.() -> Unit  = composableLambdaInstance(1275713161, false, @Composable fun LazyItemScope.() {
-            i0_2.a(Modifier.i(16.dp))
-        }) as @Composable LazyItemScope.() -> Unit
+        val forecastSpacerLambda: @Composable LazyItemScope.() -> Unit  = {
+            Spacer(Modifier.height(16.dp))
+        }
 
-        val lifeIndexTopSpacerLambda: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(139768715, false, @Composable fun LazyItemScope.() {
-            i0_2.a(Modifier.i(41.dp))
-        }) as @Composable LazyItemScope.() -> Unit
+        val lifeIndexTopSpacerLambda: @Composable LazyItemScope.() -> Unit = {
+            Spacer(Modifier.height(41.dp))
+        }
 
-        val lifeIndexSpacerLambda: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(-996175731, false, @Composable fun LazyItemScope.() {
-            i0_2.a(Modifier.i(30.dp))
-        }) as @Composable LazyItemScope.() -> Unit
+        val lifeIndexSpacerLambda: @Composable LazyItemScope.() -> Unit = {
+            Spacer(Modifier.height(30.dp))
+        }
 
         /**
          * Text and style are fixed, so this title takes no parameters and can be shared like the
          * spacers.
          */
-        val lifeIndexTitleLambda: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(-1564147954, false, @Composable fun LazyItemScope.() {
+        val lifeIndexTitleLambda: @Composable LazyItemScope.() -> Unit = {
             Text(
                 text = "生活指数",
-                modifier = Modifier.m(20.dp),
-                color = Color.g(),
+                modifier = Modifier.padding(horizontal = 20.dp),
+                color = Color.White,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.c(),
+                fontWeight = FontWeight.Bold,
             )
-        }) as @Composable LazyItemScope.() -> Unit
+        }
 
-        val lifeIndexBottomSpacerLambda: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(22527304, false, @Composable fun LazyItemScope.() {
-            i0_2.a(Modifier.i(10.dp))
-        }) as @Composable LazyItemScope.() -> Unit
+        val lifeIndexBottomSpacerLambda: @Composable LazyItemScope.() -> Unit = {
+            Spacer(Modifier.height(10.dp))
+        }
 
-        val footerSpacerLambda: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(-1113417142, false, @Composable fun LazyItemScope.() {
-            i0_2.a(Modifier.i(69.dp))
-        }) as @Composable LazyItemScope.() -> Unit
+        val footerSpacerLambda: @Composable LazyItemScope.() -> Unit = {
+            Spacer(Modifier.height(69.dp))
+        }
     }
 }
