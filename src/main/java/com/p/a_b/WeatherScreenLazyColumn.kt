@@ -1,8 +1,7 @@
 package com.p.a_b
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.State
 
 import com.p.a_b.http.WeatherBeanInfo
 
@@ -15,77 +14,66 @@ import kotlin.jvm.internal.Lambda
  */
 internal class WeatherScreenLazyColumn(
     private val activity: WeatherActivity,
-    private val cityName: l2_2<String>,
-    private val weatherBeanInfo: l2_2<WeatherBeanInfo?>,
-    private val nowWeather: l2_2<WeatherBeanInfo.Weather7D?>,
-    private val airQuality: l2_2<WeatherBeanInfo.Airbean?>
+    private val cityName: State<String>,
+    private val weatherBeanInfo: State<WeatherBeanInfo?>,
+    private val nowWeather: State<WeatherBeanInfo.Weather7D?>,
+    private val airQuality: State<WeatherBeanInfo.Airbean?>
 ) : Lambda<Unit>(1), (LazyListScope) -> Unit {
     override fun invoke(`$this$LazyColumn`: LazyListScope) {
         // Call order is display order. The shared lambdas sit between the data-driven items.
         `$this$LazyColumn`.item(
             null, null,
-            `ComposableSingletons$WeatherActivityKt`.`lambda-1`
-        )
-        // Each key passed here must equal the traceEventStart key inside the matching item class.
-        `$this$LazyColumn`.item(
-            null, null,
-            composableLambdaInstance(
-                -1315337466, true, CitySelectorItem(activity, cityName)
-            )
+            ComposableSingletons.WeatherActivityKt.headerSpacerLambda
         )
         `$this$LazyColumn`.item(
             null, null,
-            `ComposableSingletons$WeatherActivityKt`.`lambda-3`
+            { activity.CitySelector(cityName.value) }
         )
         `$this$LazyColumn`.item(
             null, null,
-            composableLambdaInstance(
-                1843685384, true, WeekDaySelectorItem(activity, weatherBeanInfo)
-            )
+            ComposableSingletons.WeatherActivityKt.dailySpacerLambda
         )
         `$this$LazyColumn`.item(
             null, null,
-            `ComposableSingletons$WeatherActivityKt`.`lambda-5`
+            { activity.WeekDaySelector(weatherBeanInfo.value) }
         )
         `$this$LazyColumn`.item(
             null, null,
-            composableLambdaInstance(
-                707740938, true, TodayWeatherItem(activity, nowWeather)
-            )
+            ComposableSingletons.WeatherActivityKt.forecastSpacerLambda
         )
         `$this$LazyColumn`.item(
             null, null,
-            `ComposableSingletons$WeatherActivityKt`.`lambda-7`
+            { activity.TodayWeatherCard(nowWeather.value) }
+        )
+        `$this$LazyColumn`.item(
+            null, null,
+            ComposableSingletons.WeatherActivityKt.lifeIndexTopSpacerLambda
         )
         // Uses the same nowWeather holder as TodayWeatherItem, so both cards show the same day.
         `$this$LazyColumn`.item(
             null, null,
-            composableLambdaInstance(
-                -428203508, true, SunriseSunsetItem(activity, nowWeather)
-            )
+            { activity.SunriseSunsetCard(nowWeather.value) }
         )
         `$this$LazyColumn`.item(
             null, null,
-            `ComposableSingletons$WeatherActivityKt`.`lambda-9`
+            ComposableSingletons.WeatherActivityKt.lifeIndexSpacerLambda
         )
         `$this$LazyColumn`.item(
             null, null,
-            `ComposableSingletons$WeatherActivityKt`.`lambda-10`
+            ComposableSingletons.WeatherActivityKt.lifeIndexTitleLambda
         )
         `$this$LazyColumn`.item(
             null, null,
-            `ComposableSingletons$WeatherActivityKt`.`lambda-11`
+            ComposableSingletons.WeatherActivityKt.lifeIndexBottomSpacerLambda
         )
         // Needs both holders; the air quality holder is used only by this item.
         `$this$LazyColumn`.item(
             null, null,
-            composableLambdaInstance(
-                -545444919, true, LifeIndexItem(activity, nowWeather, airQuality)
-            )
+            { activity.LifeIndexGrid(nowWeather.value, airQuality.value) }
         )
         `$this$LazyColumn`.item(
             null, null,
-            `ComposableSingletons$WeatherActivityKt`.`lambda-13`
+            ComposableSingletons.WeatherActivityKt.footerSpacerLambda
         )
     }
 }

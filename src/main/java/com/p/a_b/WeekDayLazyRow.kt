@@ -1,7 +1,6 @@
 package com.p.a_b
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.viewmodel.WeatherViewModel
@@ -20,9 +19,7 @@ internal class WeekDayLazyRow(
             count = forecasts.size.coerceAtMost(7),
             key = null,
             contentType = { null },
-            itemContent = composableLambdaInstance(
-                -1241162189, true, WeekDayItem(forecasts, weatherBeanInfo)
-            )
+            itemContent = { index -> WeekDayCard(forecasts, weatherBeanInfo, index) }
         )
     }
 }
