@@ -180,8 +180,7 @@ class ViewpointFragment : Fragment() {
                 }
                 .padding(horizontal = 20.dp, vertical = 14.dp)
         ) {
-            Row
-                (
+            Row(
                 modifier = Modifier.fillMaxWidth()
             ) {
                 // The weight lets the text column take only the width left after the 12.dp spacer
