@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaAppjxg6ActivityWuovlkc62Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaAppjxg6ActivityWuovlkc62Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaAppjxg6ActivityWuo
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.a(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.ChildViewFinder;
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityUmwfwib34Binding implements RootViewProvider {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityUmwfwib34Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -50,7 +50,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaBbhdxec56ActivityU
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

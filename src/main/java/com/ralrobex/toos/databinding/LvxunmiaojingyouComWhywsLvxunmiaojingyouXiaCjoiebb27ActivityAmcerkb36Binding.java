@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaCjoiebb27ActivityAmcerkb36Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaCjoiebb27ActivityAmcerkb36Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaCjoiebb27ActivityA
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.a(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

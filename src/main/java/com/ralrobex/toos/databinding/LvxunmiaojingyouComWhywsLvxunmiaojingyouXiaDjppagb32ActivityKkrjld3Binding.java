@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
-import binding.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityKkrjld3Binding implements LayoutBinding {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityKkrjld3Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -47,7 +47,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDjppagb32ActivityK
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) BindingViews.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

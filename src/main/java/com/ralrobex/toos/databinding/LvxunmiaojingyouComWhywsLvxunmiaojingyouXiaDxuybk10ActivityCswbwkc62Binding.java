@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 /**
  * Holds the root and the single required tv_text view of its layout.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDxuybk10ActivityCswbwkc62Binding implements LayoutBinding {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDxuybk10ActivityCswbwkc62Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaDxuybk10ActivityCs
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) BindingViews.findChildById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

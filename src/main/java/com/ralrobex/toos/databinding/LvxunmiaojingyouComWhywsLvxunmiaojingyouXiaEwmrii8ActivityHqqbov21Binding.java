@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.RootBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 /**
  * Wraps one inflated layout and is built only through bind, so tvText is never null.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHqqbov21Binding implements RootBinding {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHqqbov21Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaEwmrii8ActivityHqq
         // view.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = ViewFinder.findChild(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

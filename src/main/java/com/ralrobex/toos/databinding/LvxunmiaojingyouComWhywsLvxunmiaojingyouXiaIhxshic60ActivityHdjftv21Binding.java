@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.LayoutBinding;
-import binding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIhxshic60ActivityHdjftv21Binding
-    implements LayoutBinding {
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIhxshic60ActivityH
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) LayoutViews.findChildById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 /**
  * The root must be a LinearLayout that contains a TextView with id tv_text.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIrcrgjb35ActivityOjjlxv21Binding implements LayoutBinding {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIrcrgjb35ActivityOjjlxv21Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -25,7 +25,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIrcrgjb35ActivityO
 
     public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaIrcrgjb35ActivityOjjlxv21Binding bind(View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) BindingViews.findChildView(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails fast here, and the message names its resource.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: "

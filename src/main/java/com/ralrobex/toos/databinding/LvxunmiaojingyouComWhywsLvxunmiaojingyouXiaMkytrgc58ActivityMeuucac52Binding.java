@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaMkytrgc58ActivityMeuucac52Binding implements LayoutBinding {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaMkytrgc58ActivityMeuucac52Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaMkytrgc58ActivityM
     // Breaking out means tv_text is missing, and the id is then named in the thrown error.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) BindingViews.findChildById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
@@ -15,7 +15,7 @@ import com.whyws.lvxunmiaojingyou.R;
  * Holds the views of one layout. It is built only through inflate or bind, since the constructor
  * is private.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityIrzbop15Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityIrzbop15Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -56,7 +56,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityIrz
         missingId:
         {
             id = R.id.tv_text;
-            TextView tvText = (TextView) b_2.a(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // The break carries id out of the block so the error below names the missing view.
             if (tvText == null) {
                 break missingId;

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 /**
  * tvText is final and set once, so a binding always refers to the views found when it was created.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityJbkyvpc67Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityJbkyvpc67Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -56,7 +56,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityJbk
         missingId:
         {
             id = R.id.tv_text;
-            TextView tvText = (TextView) b_2.a(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 /**
  * One binding per inflated layout. tvText is public and final so callers read it directly.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityKqghcw22Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityKqghcw22Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -50,7 +50,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityKqg
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) b_2.a(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A null here means rootView has no tv_text view, and the exception below reports it.
             if (tvText == null) {
                 break missingId;

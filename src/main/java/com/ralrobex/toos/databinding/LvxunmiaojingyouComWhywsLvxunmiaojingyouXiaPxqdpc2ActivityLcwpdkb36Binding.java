@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 /**
  * The constructor is private, so every instance has passed the tv_text check in bind.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityLcwpdkb36Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityLcwpdkb36Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityLcw
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) b_2.a(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // The break leaves id set to tv_text so the message can name the missing resource.
             if (tvText == null) {
                 break missingId;

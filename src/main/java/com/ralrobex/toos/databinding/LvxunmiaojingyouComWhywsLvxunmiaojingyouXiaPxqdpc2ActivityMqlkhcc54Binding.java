@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
 /**
  * The binding keeps references to the root and tvText for as long as it lives.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityMqlkhcc54Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityMqlkhcc54Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaPxqdpc2ActivityMql
             id = R.id.tv_text;
             // The cast assumes the view found under tv_text is a TextView; another type throws
             // ClassCastException.
-            TextView tvText = (TextView) b_2.a(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

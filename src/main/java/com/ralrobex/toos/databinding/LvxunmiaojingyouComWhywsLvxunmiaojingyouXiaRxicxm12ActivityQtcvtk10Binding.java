@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaRxicxm12ActivityQtcvtk10Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaRxicxm12ActivityQtcvtk10Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaRxicxm12ActivityQt
       @NonNull View rootView) {
     String missingId;
 
-    TextView tvText = (TextView) b_2.a(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here with the resource name, instead of at first use.
     if (tvText == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
@@ -18,7 +18,7 @@ import com.whyws.lvxunmiaojingyou.R;
  * Holds the LinearLayout root and the tv_text TextView of one layout; instances come only from
  * bind.
  */
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaTmolrvb47ActivityRnhhno14Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaTmolrvb47ActivityRnhhno14Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaTmolrvb47ActivityR
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.a(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaVwnhka0ActivityVjvbnwb48Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaVwnhka0ActivityVjvbnwb48Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -47,7 +47,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaVwnhka0ActivityVjv
       View rootView) {
     int id;
     missingId: {
-      TextView tvText = (TextView) b_2.a(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

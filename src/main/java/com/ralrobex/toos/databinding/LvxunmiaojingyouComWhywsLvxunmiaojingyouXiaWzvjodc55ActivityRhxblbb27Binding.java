@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRhxblbb27Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRhxblbb27Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityR
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = b_2.a(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block leads to the throw with the missing id's resource name.
       if (tvText == null) {
         break missingId;

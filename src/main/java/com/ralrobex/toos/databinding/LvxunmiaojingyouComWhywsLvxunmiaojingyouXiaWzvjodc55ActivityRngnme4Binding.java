@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRngnme4Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityRngnme4Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -48,7 +48,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityR
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = b_2.a(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup skips construction and reaches the throw below. A binding never holds a null
       // tvText.
       if (tvText == null) {

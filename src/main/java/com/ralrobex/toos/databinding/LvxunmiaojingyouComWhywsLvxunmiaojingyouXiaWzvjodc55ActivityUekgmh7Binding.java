@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityUekgmh7Binding implements a_2 {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityUekgmh7Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaWzvjodc55ActivityU
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = b_2.a(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // On a null lookup control skips the constructor and reaches the throw, so tvText is never
         // null in a binding.

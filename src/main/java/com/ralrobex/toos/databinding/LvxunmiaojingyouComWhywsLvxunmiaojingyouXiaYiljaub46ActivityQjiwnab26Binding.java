@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.whyws.lvxunmiaojingyou.R;
 
-public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaYiljaub46ActivityQjiwnab26Binding implements RootBinding {
+public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaYiljaub46ActivityQjiwnab26Binding implements ViewBinding {
 
         private final LinearLayout rootView;
         public final TextView tvText;
@@ -25,7 +25,7 @@ public final class LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaYiljaub46ActivityQ
          */
         public static LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaYiljaub46ActivityQjiwnab26Binding bind(View view) {
                 int i = R.id.tv_text;
-                TextView view2 = (TextView) BindingViews.findChildViewById(view, R.id.tv_text);
+                TextView view2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
                 if (view2 == null)
                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
                 return new LvxunmiaojingyouComWhywsLvxunmiaojingyouXiaYiljaub46ActivityQjiwnab26Binding((LinearLayout) view, view2);
