@@ -21,6 +21,7 @@ class MainActivity : AppCompatActivity() {
     val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "旅游规划" to { VRFragment.getOrCreateInstance() },
         "旅行规划" to { ViewpointFragment.getOrCreateInstance() },
+        "我的" to { TravelSettingFragment.obtainInstance() },
     )
 
     private lateinit var tabViews: List<TextView>
