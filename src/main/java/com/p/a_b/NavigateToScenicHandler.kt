@@ -8,6 +8,6 @@ internal class NavigateToScenicHandler(
 ) : (Scenic) -> Unit {
     override fun invoke(scenic: Scenic) {
         // Hands off to the fragment, which performs the navigation.
-        fragment.navigateToScenic(scenic)
+        fragment.navigateToBusRoute(scenic)
     }
 }

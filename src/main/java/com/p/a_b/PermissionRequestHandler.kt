@@ -5,6 +5,6 @@ internal class PermissionRequestHandler(
 ) : () -> Unit {
     override fun invoke() {
         // The fragment carries out the actual location permission request.
-        fragment.requestLocationPermission()
+        fragment.checkLocationPermission()
     }
 }

@@ -64,14 +64,14 @@ import com.permissionx.guolindev.PermissionX
 
 class TravelAroundFragment : Fragment() {
 
-    private lateinit var travelViewModel: TravelAroundViewModel
+    internal lateinit var travelViewModel: TravelAroundViewModel
 
     /**
      * Asks for fine and coarse location together, and allGranted is true only when both are
      * granted. A rationale dialog comes before the system prompt. Permissions denied for good lead
      * to a dialog that sends the user to settings.
      */
-    private fun checkLocationPermission() {
+    internal fun checkLocationPermission() {
         PermissionX
             .init(this)
             .permissions(
@@ -266,7 +266,7 @@ class TravelAroundFragment : Fragment() {
      * requireActivity throws when the fragment is not attached. This is only reached from a click
      * while the screen is shown.
      */
-    private fun navigateToBusRoute(scenic: Scenic) {
+    internal fun navigateToBusRoute(scenic: Scenic) {
         BusRouteActivity.start(
             requireActivity(),
             scenic.location.latitude,

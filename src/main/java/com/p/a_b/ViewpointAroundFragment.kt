@@ -59,7 +59,7 @@ import com.p.a_b.bus.viewmodel.Scenic
 import com.p.a_b.bus.viewmodel.TravelAroundViewModel
 import com.p.a_b.bus.viewmodel.TravelTab
 import com.p.a_b.bus.viewmodel.TravelUiState
-import g4.b_2
+import com.permissionx.guolindev.PermissionX
 
 class ViewpointAroundFragment : Fragment() {
     private lateinit var travelViewModel: TravelAroundViewModel
@@ -134,8 +134,8 @@ fun ViewpointAroundPreview() {
                         )
                     } else {
                         LocationPermissionContent(
-                            text = "用于查看附近景点信息及使用\n路线规划等功能",
-                            onLocationPermissionClick = { requestLocationPermission() }
+                            subtitle = "用于查看附近景点信息及使用\n路线规划等功能",
+                            onRequestPermission = { requestLocationPermission() }
                         )
                     }
                 }
@@ -205,7 +205,7 @@ fun LoadingContent() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             CircularProgressIndicator(
-                color = LoadingIndicatorStyles.Default.getColor()
+                color = LoadingIndicatorStyles.indicatorColor
             )
             Spacer(modifier = Modifier.height(16.dp))
             Text(
@@ -426,24 +426,24 @@ fun ScenicCard(
     private fun requestLocationPermission() {
         // Both fine and coarse location are requested together. The last callback either loads
         // scenics or shows the names in deniedList in a long toast.
-        b_2.a(this).b(
+        PermissionX.init(this).permissions(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
-        ).b().h { scope, deniedList ->
-            scope.a(
+        ).explainReasonBeforeRequest().onExplainRequestReason { scope, deniedList ->
+            scope.showRequestReasonDialog(
                 deniedList,
                 "为了更好的用户体验，我们需要获取您的定位权限来查看附近景点",
                 "同意",
                 "取消"
             )
-        }.i { scope, deniedList ->
-            scope.a(
+        }.onForwardToSettings { scope, deniedList ->
+            scope.showForwardToSettingsDialog(
                 deniedList,
                 "您需要在设置中手动授予定位权限",
                 "去设置",
                 "取消"
             )
-        }.k { allGranted, _, deniedList ->
+        }.request { allGranted, _, deniedList ->
             if (allGranted) {
                 // On a grant the load is started directly from this callback rather than waiting
                 // for the permission flag in uiState.
