@@ -19,6 +19,8 @@ import com.p.a_b.common.R
 class MainActivity : AppCompatActivity() {
 
     val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "周边" to { TravelAroundFragment() },
+        "周边景点" to { ViewpointAroundFragment() },
         "旅游规划" to { VRFragment.getOrCreateInstance() },
         "旅行规划" to { ViewpointFragment.getOrCreateInstance() },
     )
