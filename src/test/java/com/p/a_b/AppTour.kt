@@ -8,8 +8,10 @@ import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
@@ -44,7 +46,11 @@ class AppTour {
         val activity = startApp()
         activity.tabs.forEachIndexed { index, (title, _) ->
             tabView(activity.window.decorView, title)!!.performClick()
-            compose.waitForIdle()
+            // a screen that loads shows an indeterminate progress indicator until it is done
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate))
+                    .fetchSemanticsNodes(atLeastOneRootRequired = false).isEmpty()
+            }
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
