@@ -13,6 +13,6 @@ internal class ListModeFunctionGridItemClick(
     val context: Context,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        NearbyFragment.navigateToFunction(fragment, function.route, context)
+        fragment.navigateToFunction(function.name, context)
     }
 }

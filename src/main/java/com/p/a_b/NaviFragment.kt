@@ -38,9 +38,9 @@ import com.p.a_b.bus.ui.SearchSection
 import com.p.a_b.bus.viewmodel.NaviViewModel
 import com.p.a_b.common.R
 
-import g4.b_2
-import j4.c_2
-import j4.d_2
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.request.ForwardScope
 
 /**
  * 导航主页 Fragment
@@ -137,7 +137,7 @@ class NaviFragment : Fragment() {
                                 } else {
                                     // 权限未授予：显示引导内容
                                     LocationPermissionContent(
-                                        onGrant = { requestPermissions() }
+                                        onRequestPermission = { requestPermissions() }
                                     )
                                 }
                             }
@@ -169,18 +169,18 @@ class NaviFragment : Fragment() {
      */
     fun requestPermissions() {
         // Fine and coarse location are requested together.
-        b_2.a(this).b(
+        PermissionX.init(this).permissions(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
-        ).b().h { scope: c_2, deniedList: List<String> ->
-            scope.a(
+        ).explainReasonBeforeRequest().onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
+            scope.showRequestReasonDialog(
                 deniedList,
                 "为了更好的用户体验，我们需要获取您的定位权限来提供精准的导航服务",
                 "同意", "取消"
             )
-        }.i { scope: d_2, deniedList: List<String> ->
-            scope.a(deniedList, "您需要在设置中手动授予定位权限", "去设置", "取消")
-        }.k { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
+        }.onForwardToSettings { scope: ForwardScope, deniedList: List<String> ->
+            scope.showForwardToSettingsDialog(deniedList, "您需要在设置中手动授予定位权限", "去设置", "取消")
+        }.request { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
             if (allGranted) {
                 // 更新 ViewModel 中的权限状态
                 naviViewModel.refreshPermission()

@@ -57,7 +57,7 @@ import coil.compose.AsyncImage
 
 import com.baidu.mapapi.model.LatLng
 import com.p.a_b.bus.BusMapSearchActivity
-import com.p.a_b.bus.MapComposeview
+import com.p.a_b.bus.MapCompose
 import com.p.a_b.bus.ui.LocationPermissionContent
 import com.p.a_b.bus.ui.SearchSection
 import com.p.a_b.bus.viewmodel.CommonLocationViewModel
@@ -152,9 +152,7 @@ class NearbyFragment : Fragment() {
             Scaffold(
                 containerColor = Color.Transparent,
                 contentColor = Color.Transparent,
-                topBar = {
-                    // 空的topBar
-                }
+                topBar = ComposableSingletons.NearbyFragmentKt.placeholderLambda // 空的topBar
             ) { paddingValues ->
                 Box(modifier = Modifier.fillMaxSize()) {
                     // 根据权限状态显示不同内容
@@ -177,7 +175,7 @@ class NearbyFragment : Fragment() {
                         // starts the PermissionX flow below.
                         LocationPermissionContent(
                             subtitle = "用于查看附近功能信息及使用\n路线规划等功能",
-                            onAuthorizeClick = { requestLocationPermission() }
+                            onRequestPermission = { requestLocationPermission() }
                         )
                     }
                 }
@@ -254,10 +252,10 @@ class NearbyFragment : Fragment() {
                     .weight(1f) // 填充剩余空间
             ) {
                 // 地图组件
-                MapComposeview(
+                MapCompose(
                     modifier = Modifier.fillMaxSize(),
                     currentLocation = currentLocation,
-                    onLocationClick = {
+                    onLocateClick = {
                         // 点击定位按钮时，先检查权限，再刷新位置
                         if (uiState.hasPermission) {
                             locationViewModel.refreshLocation()
@@ -470,7 +468,7 @@ class NearbyFragment : Fragment() {
         }
     }
 
-    private fun requestLocationPermission() {
+    internal fun requestLocationPermission() {
         // explainReasonBeforeRequest shows the rationale dialog before the first system prompt.
         // onForwardToSettings handles permissions the system will no longer prompt for, so the
         // user is sent to settings instead.
@@ -494,7 +492,7 @@ class NearbyFragment : Fragment() {
      * The function's display name is passed as the search keyword, while the search boxes pass an
      * empty string.
      */
-    private fun navigateToFunction(functionName: String, context: android.content.Context) {
+    internal fun navigateToFunction(functionName: String, context: android.content.Context) {
         BusMapSearchActivity.start(context, functionName)
     }
 

@@ -11,7 +11,7 @@ private class NearbyMapContentKeywordHandler(
 ) : (String) -> Unit {
     override fun invoke(keyword: String) {
         // The keyword is ignored; search opens only when the current location state allows it.
-        if (uiStateDelegate.value.canOpenSearch()) {
+        if (uiStateDelegate.value.hasPermission) {
             BusSearchActivity.start(context)
         }
     }

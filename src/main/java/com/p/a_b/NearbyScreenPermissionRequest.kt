@@ -5,6 +5,6 @@ private class NearbyScreenPermissionRequest(
 ) : () -> Unit {
     override fun invoke() {
         // Passes the captured fragment explicitly to the companion helper on NearbyFragment.
-        NearbyFragment.requestPermissionFromView(fragment)
+        fragment.requestLocationPermission()
     }
 }
