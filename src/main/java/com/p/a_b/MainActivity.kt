@@ -19,6 +19,8 @@ import com.p.a_b.common.R
 class MainActivity : AppCompatActivity() {
 
     val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "导航" to { NaviFragment.getOrCreate() },
+        "附近" to { NearbyFragment.newInstance() },
         "旅游规划" to { VRFragment.getOrCreateInstance() },
         "旅行规划" to { ViewpointFragment.getOrCreateInstance() },
     )
