@@ -246,7 +246,7 @@ class NearbyFragment : Fragment() {
                 MapModeBottomFunctionCard()
             }
 
-            // MapComposeview - 占满剩余空间
+            // MapCompose - 占满剩余空间
             Box(
                 modifier = Modifier
                     .weight(1f) // 填充剩余空间

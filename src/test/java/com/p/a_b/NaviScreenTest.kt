@@ -1,0 +1,53 @@
+package com.p.a_b
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.p.a_b.bus.BusSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AndroidJUnit4::class)
+class NaviScreenTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Before fun freshFragment() { NaviFragment.instance = null }
+
+    private fun startOnNavi() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { select(0) }
+
+    @Test fun grantedScreenLocatesAndOpensBusSearchOnlyWithPermission() {
+        val activity = startOnNavi()
+        compose.onNodeWithText("搜索地点、公交、地铁").performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        simulateLocation(31.23, 121.47)
+        requestPermissionThroughPrompt(compose, activity, grant = true)
+        compose.onNodeWithText("当前位置：31.230000, 121.470000").assertExists()
+
+        simulateLocation(30.25, 120.16)
+        compose.onNodeWithContentDescription("刷新").performClick()
+        compose.onNodeWithText("当前位置：30.250000, 120.160000").assertExists()
+
+        compose.onNodeWithText("搜索地点、公交、地铁").performClick()
+        assertEquals(BusSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test fun deniedRequestShowsToastNamingThePermissions() {
+        val activity = startOnNavi()
+        requestPermissionThroughPrompt(compose, activity, grant = false)
+        assertEquals(
+            "定位权限被拒绝: [android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION]",
+            ShadowToast.getTextOfLatestToast()
+        )
+        compose.onNodeWithText("开启定位权限").assertExists()
+    }
+}
