@@ -8,11 +8,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.p.a_b.bus.BusSearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -20,12 +18,8 @@ import org.robolectric.shadows.ShadowToast
 class NaviScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    @Before fun freshFragment() { NaviFragment.instance = null }
-
-    private fun startOnNavi() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { select(0) }
-
     @Test fun grantedScreenLocatesAndOpensBusSearchOnlyWithPermission() {
-        val activity = startOnNavi()
+        val activity = startAppOnTab("导航")
         compose.onNodeWithText("搜索地点、公交、地铁").performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
 
@@ -42,7 +36,7 @@ class NaviScreenTest {
     }
 
     @Test fun deniedRequestShowsToastNamingThePermissions() {
-        val activity = startOnNavi()
+        val activity = startAppOnTab("导航")
         requestPermissionThroughPrompt(compose, activity, grant = false)
         assertEquals(
             "定位权限被拒绝: [android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION]",

@@ -10,11 +10,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import android.app.Application
 import com.p.a_b.bus.BusMapSearchActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -23,12 +21,8 @@ import org.robolectric.annotation.Config
 class NearbyScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    @Before fun freshFragment() { NaviFragment.instance = null }
-
-    private fun startOnNearby() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { select(1) }
-
     @Test fun mapModeLocatesAndOpensMapSearchWithKeywords() {
-        val activity = startOnNearby()
+        val activity = startAppOnTab("附近")
         compose.onNodeWithText("用于查看附近功能信息及使用\n路线规划等功能").assertExists()
         simulateLocation(31.23, 121.47)
         requestPermissionThroughPrompt(compose, activity, grant = true)
@@ -49,7 +43,7 @@ class NearbyScreenTest {
 
     @Test fun grantedWithoutAKnownLocationSaysSo() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        startOnNearby()
+        startAppOnTab("附近")
         compose.onNodeWithText("暂未获取到位置").assertExists()
     }
 }
