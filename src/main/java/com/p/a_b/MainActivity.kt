@@ -21,6 +21,8 @@ class MainActivity : AppCompatActivity() {
     val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "导航" to { NaviFragment.getOrCreate() },
         "附近" to { NearbyFragment.newInstance() },
+        "周边" to { TravelAroundFragment() },
+        "周边景点" to { ViewpointAroundFragment() },
         "旅游规划" to { VRFragment.getOrCreateInstance() },
         "旅行规划" to { ViewpointFragment.getOrCreateInstance() },
     )
