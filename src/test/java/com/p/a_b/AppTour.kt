@@ -51,6 +51,8 @@ class AppTour {
                 compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate))
                     .fetchSemanticsNodes(atLeastOneRootRequired = false).isEmpty()
             }
+            // images load in the background: give them a moment to arrive
+            repeat(5) { Thread.sleep(100); compose.waitForIdle() }
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
