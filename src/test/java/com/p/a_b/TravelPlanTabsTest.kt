@@ -4,6 +4,8 @@ import android.webkit.WebView
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -37,20 +39,12 @@ class TravelPlanTabsTest {
             assertEquals(WeatherWebViewActivity::class.java.name, intent.component!!.className)
             assertEquals(url, intent.getStringExtra("url"))
             assertEquals(title, intent.getStringExtra("title"))
+            // the web page screen shows the title and loads the url
+            val page = Robolectric.buildActivity(WeatherWebViewActivity::class.java, intent).setup().get()
+            compose.onAllNodesWithText(title).assertCountEquals(2)
+            assertEquals(url, shadowOf(webViewIn(page.window.decorView)).lastLoadedUrl)
+            page.finish()
         }
-    }
-
-    @Test
-    fun webPageScreenShowsTitleAndLoadsUrl() {
-        val intent = android.content.Intent(ApplicationProvider.getApplicationContext(), WeatherWebViewActivity::class.java)
-            .putExtra("url", "https://example.org/page").putExtra("title", "隐私政策")
-        val activity = Robolectric.buildActivity(WeatherWebViewActivity::class.java, intent).setup().get()
-        compose.onNodeWithText("隐私政策").assertExists()
-        val webView = generateSequence(listOf(activity.window.decorView)) { views ->
-            views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
-                .ifEmpty { null }
-        }.flatten().filterIsInstance<WebView>().first()
-        assertEquals("https://example.org/page", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
@@ -76,4 +70,7 @@ class TravelPlanTabsTest {
             assertEquals(name, type, intent.getStringExtra("type"))
         }
     }
+
+    private fun webViewIn(view: android.view.View): WebView? = view as? WebView
+        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webViewIn(g.getChildAt(it)) } }
 }
