@@ -1,5 +1,7 @@
 package com.p.a_b
 
+import android.Manifest
+import android.app.Application
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.test.core.app.ApplicationProvider
 import weatherstub.WeatherStandIn
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -45,6 +48,16 @@ class WeatherScreenTest {
         compose.onNodeWithText("19:41").assertExists()
         listOf("炎热", "很强").forEach { compose.onNodeWithText(it).assertExists() }
         assertEquals(2, compose.onAllNodesWithText("适宜").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun knownLocationIsNotTakenForTheDefaultCity() {
+        standIn = startWeatherStandIn()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        simulateLocation(31.23, 121.47)
+        openWeatherScreen()
+        compose.waitForText("31/22")
+        compose.onNodeWithText("当前位置").assertExists()
     }
 
     @Test
