@@ -14,10 +14,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -26,8 +29,10 @@ import java.io.File
 
 /**
  * The start command (see README): starts the app from its launcher activity, selects each tab in
- * turn and writes a PNG of the screen and the texts it shows into target/tour/.
- * Location is granted and set to central Beijing, so the location screens show their content.
+ * turn and writes a PNG of the screen and the texts it shows into target/tour/, then does the same
+ * for the weather screen that the 我的 tab's weather card opens.
+ * Location is granted and set to central Beijing, so the location screens show their content; the
+ * weather service stand-in (stubs/weatherstub) serves on a free loopback port meanwhile.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,27 +47,38 @@ class AppTour {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.9087; longitude = 116.3975; time = System.currentTimeMillis()
         })
+        val weatherService = startWeatherStandIn()
         val out = File("target/tour").apply { mkdirs() }
         val activity = startApp()
         activity.tabs.forEachIndexed { index, (title, _) ->
             tabView(activity.window.decorView, title)!!.performClick()
-            // a screen that loads shows an indeterminate progress indicator until it is done
-            compose.waitUntil(10_000) {
-                compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate))
-                    .fetchSemanticsNodes(atLeastOneRootRequired = false).isEmpty()
-            }
-            // images load in the background: give them a moment to arrive
-            repeat(5) { Thread.sleep(100); compose.waitForIdle() }
-            val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            File(out, "$index-$title.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            val texts = compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false)
-                .flatMap { generateSequence(listOf(it)) { level -> level.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
-                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } + viewTexts(root)
-            File(out, "$index-$title.txt").writeText(texts.joinToString("\n"))
-            println("tour: ${File(out, "$index-$title.png")}: ${texts.joinToString(" | ")}")
+            snapshot(activity, File(out, "$index-$title"))
         }
+        // the 我的 tab's weather card opens the weather screen
+        compose.onNodeWithText("当地实时天气").performClick()
+        val weather = Robolectric.buildActivity(WeatherActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        snapshot(weather, File(out, "${activity.tabs.size}-天气"))
+        weatherService.stop()
+    }
+
+    /** Writes a PNG of [activity]'s screen and the texts it shows, once a loading screen is done. */
+    private fun snapshot(activity: android.app.Activity, file: File) {
+        // a screen that loads shows an indeterminate progress indicator until it is done
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate))
+                .fetchSemanticsNodes(atLeastOneRootRequired = false).isEmpty()
+        }
+        // images load in the background: give them a moment to arrive
+        repeat(5) { Thread.sleep(100); compose.waitForIdle() }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("$file.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val texts = compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false)
+            .flatMap { generateSequence(listOf(it)) { level -> level.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } + viewTexts(root)
+        File("$file.txt").writeText(texts.joinToString("\n"))
+        println("tour: $file.png: ${texts.joinToString(" | ")}")
     }
 
     private fun viewTexts(view: View): List<String> = when (view) {
