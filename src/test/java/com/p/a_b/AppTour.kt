@@ -3,8 +3,6 @@ package com.p.a_b
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -44,9 +42,7 @@ class AppTour {
     fun tour() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 39.9087; longitude = 116.3975; time = System.currentTimeMillis()
-        })
+        simulateLocation(39.9087, 116.3975)
         val weatherService = startWeatherStandIn()
         val out = File("target/tour").apply { mkdirs() }
         val activity = startApp()

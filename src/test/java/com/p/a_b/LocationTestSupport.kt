@@ -9,6 +9,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -50,4 +51,15 @@ fun requestPermissionThroughPrompt(compose: ComposeTestRule, activity: Activity,
         IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
     )
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Grants location through the prompt: the map shows the location; its locate button picks up a new one. */
+fun grantThenLocateTwice(compose: ComposeTestRule, activity: Activity) {
+    simulateLocation(31.23, 121.47)
+    requestPermissionThroughPrompt(compose, activity, grant = true)
+    compose.onNodeWithText("当前位置：31.230000, 121.470000").assertExists()
+
+    simulateLocation(30.25, 120.16)
+    compose.onNodeWithContentDescription("刷新").performClick()
+    compose.onNodeWithText("当前位置：30.250000, 120.160000").assertExists()
 }

@@ -1,7 +1,6 @@
 package com.p.a_b
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -23,13 +22,7 @@ class NaviScreenTest {
         compose.onNodeWithText("搜索地点、公交、地铁").performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        simulateLocation(31.23, 121.47)
-        requestPermissionThroughPrompt(compose, activity, grant = true)
-        compose.onNodeWithText("当前位置：31.230000, 121.470000").assertExists()
-
-        simulateLocation(30.25, 120.16)
-        compose.onNodeWithContentDescription("刷新").performClick()
-        compose.onNodeWithText("当前位置：30.250000, 120.160000").assertExists()
+        grantThenLocateTwice(compose, activity)
 
         compose.onNodeWithText("搜索地点、公交、地铁").performClick()
         assertEquals(BusSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

@@ -2,7 +2,6 @@ package com.p.a_b
 
 import android.Manifest
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -24,13 +23,7 @@ class NearbyScreenTest {
     @Test fun mapModeLocatesAndOpensMapSearchWithKeywords() {
         val activity = startAppOnTab("附近")
         compose.onNodeWithText("用于查看附近功能信息及使用\n路线规划等功能").assertExists()
-        simulateLocation(31.23, 121.47)
-        requestPermissionThroughPrompt(compose, activity, grant = true)
-        compose.onNodeWithText("当前位置：31.230000, 121.470000").assertExists()
-
-        simulateLocation(30.25, 120.16)
-        compose.onNodeWithContentDescription("刷新").performClick()
-        compose.onNodeWithText("当前位置：30.250000, 120.160000").assertExists()
+        grantThenLocateTwice(compose, activity)
 
         compose.onNodeWithText("搜索地点、公交、地铁").performClick()
         for (keyword in listOf("", "超市购物", "酒店", "卫生间")) {
