@@ -20,7 +20,7 @@ import java.util.List;
 public final class WeatherStandIn {
     public static final String DATA = "stubs/weatherstub/weather-data.tsv";
     private static final String[] DAY_FIELDS = {"tempMax", "tempMin", "textDay", "sunrise", "sunset", "windDirDay", "windScaleDay", "humidity", "uvIndex"};
-    private static final String[] AIR_FIELDS = {"aqi", "category", "pm2p5"};
+    private static final String[] AIR_FIELDS = {"aqi"};
 
     private final HttpServer server;
 

@@ -21,9 +21,7 @@ data class WeatherBeanInfo(
     )
 
     data class Airbean(
-        val aqi: String,
-        val category: String,
-        val pm2p5: String
+        val aqi: String
     )
 
     companion object {
@@ -38,7 +36,7 @@ data class WeatherBeanInfo(
                     d.getString("windScaleDay"), d.getString("humidity"), d.getString("uvIndex")
                 )
             }
-            val air = json.optJSONObject("air")?.let { Airbean(it.getString("aqi"), it.getString("category"), it.getString("pm2p5")) }
+            val air = json.optJSONObject("air")?.let { Airbean(it.getString("aqi")) }
             return WeatherBeanInfo(daily, air)
         }
     }
