@@ -12,7 +12,7 @@ open class StandInActivity : ComponentActivity() {
         val extras = intent.extras
         val lines = extras?.keySet()?.sorted()?.map { "$it: ${extras.get(it)}" }.orEmpty()
         setContentView(TextView(this).apply {
-            text = (listOf("stand-in: ${javaClass.simpleName}") + lines).joinToString("\n")
+            text = (listOf("stand-in: ${this@StandInActivity.javaClass.simpleName}") + lines).joinToString("\n")
             setPadding(48, 48, 48, 48)
         })
     }
