@@ -2,10 +2,10 @@ package com.p.a_b.viewmodel
 
 import android.app.Application
 import android.content.Context
-import android.location.Geocoder
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.baidu.mapapi.model.LatLng
+import com.p.a_b.bus.viewmodel.cityAt
 import com.p.a_b.bus.viewmodel.lastKnownLatLng
 import com.p.a_b.common.R
 import com.p.a_b.http.WeatherBeanInfo
@@ -50,7 +50,7 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
             val app = getApplication<Application>()
             val (city, bean) = withContext(Dispatchers.IO) {
                 val location = app.lastKnownLatLng()
-                val city = if (location == null) DEFAULT_CITY else cityOf(app, location)
+                val city = if (location == null) DEFAULT_CITY else app.cityAt(location, Locale.CHINA) ?: "当前位置"
                 city to runCatching { fetch(app, location ?: DEFAULT_LOCATION) }.getOrNull()
             }
             _cityName.value = city
@@ -62,11 +62,6 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
-
-    private fun cityOf(context: Context, location: LatLng): String = runCatching {
-        @Suppress("DEPRECATION")
-        Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality
-    }.getOrNull() ?: "当前位置"
 
     private fun fetch(context: Context, location: LatLng): WeatherBeanInfo {
         val base = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
@@ -94,9 +89,9 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
 
         /** "今天" for today's date, else the day of the week of [fxDate] (yyyy-MM-dd). */
         fun weekDayOf(fxDate: String): String {
-            val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(fxDate) ?: return fxDate
-            val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().time)
-            if (fxDate == today) return "今天"
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            val date = format.parse(fxDate) ?: return fxDate
+            if (fxDate == format.format(Calendar.getInstance().time)) return "今天"
             return WEEK_DAYS[Calendar.getInstance().apply { time = date }.get(Calendar.DAY_OF_WEEK) - 1]
         }
 

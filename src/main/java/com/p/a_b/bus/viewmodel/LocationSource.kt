@@ -3,9 +3,12 @@ package com.p.a_b.bus.viewmodel
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.Geocoder
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import com.baidu.mapapi.model.LatLng
+import java.io.IOException
+import java.util.Locale
 
 /** Whether fine or coarse location is granted. */
 internal fun Context.hasLocationPermission(): Boolean =
@@ -18,4 +21,12 @@ internal fun Context.lastKnownLatLng(): LatLng? {
     val manager = getSystemService(LocationManager::class.java) ?: return null
     return manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }
         .maxByOrNull { it.time }?.let { LatLng(it.latitude, it.longitude) }
+}
+
+/** The city of [location] by the Geocoder, named in [locale]; null when none is found or the service can't be reached. */
+internal fun Context.cityAt(location: LatLng, locale: Locale = Locale.getDefault()): String? = try {
+    @Suppress("DEPRECATION")
+    Geocoder(this, locale).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality
+} catch (e: IOException) {
+    null
 }

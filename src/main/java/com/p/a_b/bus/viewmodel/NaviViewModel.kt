@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.io.IOException
 
 /** 导航页状态：定位权限、当前位置（未知时为 null）、所在城市（未知时为空）。 */
 data class NaviUiState(
@@ -37,12 +36,7 @@ class NaviViewModel(application: Application) : AndroidViewModel(application) {
         uiState.update { it.copy(hasPermission = app.hasLocationPermission(), location = location) }
         if (location == null || !Geocoder.isPresent()) return
         viewModelScope.launch(Dispatchers.IO) {
-            val city = try {
-                @Suppress("DEPRECATION")
-                Geocoder(app).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality
-            } catch (e: IOException) {
-                null // 网络不可用时城市保持未知
-            }
+            val city = app.cityAt(location) // 网络不可用时城市保持未知
             if (city != null) uiState.update { it.copy(city = city) }
         }
     }
