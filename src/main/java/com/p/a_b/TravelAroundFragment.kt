@@ -377,7 +377,7 @@ class TravelAroundFragment : Fragment() {
                 Text(
                     text = "正在搜索附近地点...",
                     fontSize = 14.sp,
-                    color = Color.White
+                    color = Color(0xFF717171)
                 )
             }
         }
@@ -414,7 +414,7 @@ class TravelAroundFragment : Fragment() {
                 Text(
                     text = "暂无搜索结果",
                     fontSize = 16.sp,
-                    color = Color.White,
+                    color = Color(0xFF717171),
                     textAlign = TextAlign.Center
                 )
             }

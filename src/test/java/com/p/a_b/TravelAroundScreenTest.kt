@@ -5,17 +5,21 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import com.baidu.mapapi.model.LatLng
 import com.p.a_b.bus.BusRouteActivity
 import com.p.a_b.bus.viewmodel.TravelAroundViewModel
 import com.p.a_b.bus.viewmodel.TravelTab
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -68,6 +72,15 @@ class TravelAroundScreenTest {
         assertEquals(listOf("故宫博物院", "天坛公园"), started.map { it.getStringExtra("name") })
         assertEquals(listOf(39.9163, 39.8822), started.map { it.getDoubleExtra("latitude", 0.0) })
         assertEquals(listOf(116.3972, 116.4066), started.map { it.getDoubleExtra("longitude", 0.0) })
+    }
+
+    @Test
+    fun withoutALocationTheNoResultsMessageIsNotWhiteOnTheWhiteList() {
+        compose.openScenicTab("周边", location = null)
+        compose.waitUntil { compose.onAllNodesWithText("暂无搜索结果").fetchSemanticsNodes().isNotEmpty() }
+        val layout = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("暂无搜索结果").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        assertNotEquals(Color.White, layout.single().layoutInput.style.color)
     }
 
     @Test
