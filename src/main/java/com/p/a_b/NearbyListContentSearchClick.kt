@@ -11,6 +11,6 @@ internal class NearbyListContentSearchClick(
      * Search handler: opens BusSearchActivity with the captured context.
      */
     override fun invoke(keyword: String) {
-        BusSearchActivity.Companion.start(context)
+        BusSearchActivity.start(context)
     }
 }

@@ -630,7 +630,7 @@ class TravelAroundFragment : Fragment() {
         onNavigate: () -> Unit,
     ) {
         Column(
-            modifier = Modifier.Companion
+            modifier = Modifier
                 .width(150.dp)
         ) {
             Text(
@@ -639,12 +639,12 @@ class TravelAroundFragment : Fragment() {
                 color = Color(0xFF1C1E21),
                 fontWeight = FontWeight.Medium,
                 lineHeight = 20.sp,
-                modifier = Modifier.Companion
+                modifier = Modifier
                     .align(Alignment.CenterHorizontally),
                 maxLines = 1
             )
 
-            Spacer(modifier = Modifier.Companion.height(6.dp))
+            Spacer(modifier = Modifier.height(6.dp))
 
             Text(
                 text = scenic.address,
@@ -652,12 +652,12 @@ class TravelAroundFragment : Fragment() {
                 color = Color(0xFF717171),
                 fontWeight = FontWeight.W300,
                 lineHeight = 17.sp,
-                modifier = Modifier.Companion
+                modifier = Modifier
                     .align(Alignment.CenterHorizontally),
                 maxLines = 1
             )
 
-            Spacer(modifier = Modifier.Companion.height(8.dp))
+            Spacer(modifier = Modifier.height(8.dp))
 
             // 导航按钮
             Box(

@@ -19,59 +19,59 @@ internal class WeatherScreenLazyColumn(
     private val nowWeather: State<WeatherBeanInfo.Weather7D?>,
     private val airQuality: State<WeatherBeanInfo.Airbean?>
 ) : Lambda<Unit>(1), (LazyListScope) -> Unit {
-    override fun invoke(`$this$LazyColumn`: LazyListScope) {
+    override fun invoke(lazyColumn: LazyListScope) {
         // Call order is display order. The shared lambdas sit between the data-driven items.
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             ComposableSingletons.WeatherActivityKt.headerSpacerLambda
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             { activity.CitySelector(cityName.value) }
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             ComposableSingletons.WeatherActivityKt.dailySpacerLambda
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             { activity.WeekDaySelector(weatherBeanInfo.value) }
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             ComposableSingletons.WeatherActivityKt.forecastSpacerLambda
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             { activity.TodayWeatherCard(nowWeather.value) }
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             ComposableSingletons.WeatherActivityKt.lifeIndexTopSpacerLambda
         )
         // Uses the same nowWeather holder as TodayWeatherItem, so both cards show the same day.
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             { activity.SunriseSunsetCard(nowWeather.value) }
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             ComposableSingletons.WeatherActivityKt.lifeIndexSpacerLambda
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             ComposableSingletons.WeatherActivityKt.lifeIndexTitleLambda
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             ComposableSingletons.WeatherActivityKt.lifeIndexBottomSpacerLambda
         )
         // Needs both holders; the air quality holder is used only by this item.
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             { activity.LifeIndexGrid(nowWeather.value, airQuality.value) }
         )
-        `$this$LazyColumn`.item(
+        lazyColumn.item(
             null, null,
             ComposableSingletons.WeatherActivityKt.footerSpacerLambda
         )

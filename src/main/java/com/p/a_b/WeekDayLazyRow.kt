@@ -11,10 +11,10 @@ internal class WeekDayLazyRow(
     private val forecasts: List<WeatherViewModel.DayForecast>,
     private val weatherBeanInfo: WeatherBeanInfo?
 ) : Lambda<Unit>(1), (LazyListScope) -> Unit {
-    override fun invoke(`$this$LazyRow`: LazyListScope) {
+    override fun invoke(lazyRow: LazyListScope) {
         // Ten forecasts give seven cards, three give three, and an empty list gives none. The
         // count never exceeds forecasts.size, which keeps forecasts[index] in range.
-        `$this$LazyRow`.items(
+        lazyRow.items(
             // At most one week is shown
             count = forecasts.size.coerceAtMost(7),
             key = null,
