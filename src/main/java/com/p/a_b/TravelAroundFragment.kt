@@ -587,7 +587,7 @@ class TravelAroundFragment : Fragment() {
                 Text(
                     text = scenic.address,
                     fontSize = 12.sp,
-                    color = Color(0xFFFFFFFF),
+                    color = Color.White,
                     fontWeight = FontWeight.W300,
                     lineHeight = 17.sp,
                     maxLines = 2
@@ -734,7 +734,7 @@ class TravelAroundFragment : Fragment() {
                         Text(
                             text = scenic.address,
                             fontSize = 10.sp,
-                            color = Color(0xFF000000),
+                            color = Color.Black,
                             fontWeight = FontWeight.Bold,
                             maxLines = 2,
                             lineHeight = 14.sp

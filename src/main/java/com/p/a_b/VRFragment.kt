@@ -209,7 +209,7 @@ class VRFragment : Fragment() {
                                             colors =
                                                 listOf(
                                                     Color.Transparent,
-                                                    Color(0xFF000000).copy(alpha = 0.6f),
+                                                    Color.Black.copy(alpha = 0.6f),
                                                 ),
                                             startY = 0f,
                                             endY = Float.POSITIVE_INFINITY,
