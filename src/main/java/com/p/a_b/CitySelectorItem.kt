@@ -3,7 +3,7 @@ package com.p.a_b
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * Holds the city name holder, not its value, so each composition reads whatever the holder
  * contains at that moment.
  */
-internal class CitySelectorItem(private val activity: WeatherActivity, private val cityName: l2_2<String>) :
+internal class CitySelectorItem(private val activity: WeatherActivity, private val cityName: State<String>) :
     Lambda<Unit>(3), (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
         `$this$item`: LazyItemScope,

@@ -3,7 +3,7 @@ package com.p.a_b
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda
  */
 internal class LifeIndexItem(
     private val activity: WeatherActivity,
-    private val nowWeather: l2_2<WeatherBeanInfo.Weather7D?>,
-    private val airQuality: l2_2<WeatherBeanInfo.Airbean?>
+    private val nowWeather: State<WeatherBeanInfo.Weather7D?>,
+    private val airQuality: State<WeatherBeanInfo.Airbean?>
 ) : Lambda<Unit>(3), (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
         `$this$item`: LazyItemScope,

@@ -3,7 +3,7 @@ package com.p.a_b
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class SunriseSunsetItem(
     private val activity: WeatherActivity,
-    private val nowWeather: l2_2<WeatherBeanInfo.Weather7D?>
+    private val nowWeather: State<WeatherBeanInfo.Weather7D?>
 ) : Lambda<Unit>(3), (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
         `$this$item`: LazyItemScope,
