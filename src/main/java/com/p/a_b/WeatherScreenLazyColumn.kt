@@ -49,7 +49,7 @@ internal class WeatherScreenLazyColumn(
             null, null,
             ComposableSingletons.WeatherActivityKt.lifeIndexTopSpacerLambda
         )
-        // Uses the same nowWeather holder as TodayWeatherItem, so both cards show the same day.
+        // Uses the same nowWeather holder as the TodayWeatherCard item, so both cards show the same day.
         lazyColumn.item(
             null, null,
             { activity.SunriseSunsetCard(nowWeather.value) }
